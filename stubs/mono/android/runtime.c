@@ -3,13 +3,13 @@
    and its arguments to the Java method mono.android.Runtime.dispatch. */
 #include <jni.h>
 
-static jclass runtime;
+static jclass runtime, object;
 static jmethodID dispatch;
 
 static void forward (JNIEnv *env, jobject self, int n, jobject a, jobject b, jobject c)
 {
 	jobject in[] = { a, b, c };
-	jobjectArray args = (*env)->NewObjectArray (env, n, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, n, object, NULL);
 	for (int i = 0; i < n; i++)
 		(*env)->SetObjectArrayElement (env, args, i, in[i]);
 	(*env)->CallStaticVoidMethod (env, runtime, dispatch, self, args);
@@ -43,6 +43,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 	// Kept for the calls to come, which arrive through other classes' native methods.
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, cls);
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
 	}
 	// With no such native method this leaves NoSuchMethodError pending, thrown on return to Java.
